@@ -16,6 +16,6 @@ public class TilesMod implements ModInitializer {
     @Override
     public void onInitialize() {
         ModItemGroups.registerItemGroups();
-        ModBlocks.registerModBlock();
+        ModBlocks.registerModBlocks();
     }
 }

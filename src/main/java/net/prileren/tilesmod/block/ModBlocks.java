@@ -641,7 +641,7 @@ public class ModBlocks {
      * caller that needs the entries present by a given point has to call this, or touch a field,
      * before that point.
      */
-    public static void registerModBlock() {
+    public static void registerModBlocks() {
         // The message is the only effect of the body itself. The registration work belongs to
         // class initialization, which is already complete when this line runs.
         TilesMod.LOGGER.info("Registering ModBlocks for tilesmod");
